@@ -1,0 +1,5 @@
+package com.minezo.fkhbsn;
+
+public final class BuildConfig {
+	  public static final boolean DEBUG = true;
+}
