@@ -14,7 +14,6 @@ public class MyApplication extends SDKApplication {
 	@Override
 	public void onCreate(){
 	    super.onCreate();
-	    super.onCreate();
 		HttpUtil.getInstance().init(this, new takeNumCallbackListener() {
 			
 			@Override
